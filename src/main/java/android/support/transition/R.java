@@ -1,0 +1,667 @@
+package android.support.transition;
+
+public final class R {
+    public static final class styleable {
+        public static final int[] ColorStateListItem = { 16843173, 16843551, 2130772527 };
+        public static int ColorStateListItem_alpha = 2;
+        public static int ColorStateListItem_android_alpha = 1;
+        public static int ColorStateListItem_android_color = 0;
+
+        public static final int[] LoadingImageView = {
+                2130771992,
+                2130771993,
+                2130771994
+        };
+        public static int LoadingImageView_circleCrop = 2;
+        public static int LoadingImageView_imageAspectRatio = 1;
+        public static int LoadingImageView_imageAspectRatioAdjust = 0;
+
+        public static final int[] MapAttrs = {
+                2130771968, 2130771969, 2130771970, 2130771971, 2130771972, 2130771973,
+                2130771974, 2130771975, 2130771976, 2130771977, 2130771978, 2130771979,
+                2130771980, 2130771981, 2130771982, 2130771983, 2130771984, 2130771985,
+                2130771986, 2130771987, 2130771988, 2130771989, 2130771990, 2130771991
+        };
+        public static int MapAttrs_ambientEnabled = 17;
+        public static int MapAttrs_cameraBearing = 1;
+        public static int MapAttrs_cameraMaxZoomPreference = 19;
+        public static int MapAttrs_cameraMinZoomPreference = 18;
+        public static int MapAttrs_cameraTargetLat = 2;
+        public static int MapAttrs_cameraTargetLng = 3;
+        public static int MapAttrs_cameraTilt = 4;
+        public static int MapAttrs_cameraZoom = 5;
+        public static int MapAttrs_latLngBoundsNorthEastLatitude = 22;
+        public static int MapAttrs_latLngBoundsNorthEastLongitude = 23;
+        public static int MapAttrs_latLngBoundsSouthWestLatitude = 20;
+        public static int MapAttrs_latLngBoundsSouthWestLongitude = 21;
+        public static int MapAttrs_liteMode = 6;
+        public static int MapAttrs_mapType = 0;
+        public static int MapAttrs_uiCompass = 7;
+        public static int MapAttrs_uiMapToolbar = 16;
+        public static int MapAttrs_uiRotateGestures = 8;
+        public static int MapAttrs_uiScrollGestures = 9;
+        public static int MapAttrs_uiScrollGesturesDuringRotateOrZoom = 10;
+        public static int MapAttrs_uiTiltGestures = 11;
+        public static int MapAttrs_uiZoomControls = 12;
+        public static int MapAttrs_uiZoomGestures = 13;
+        public static int MapAttrs_useViewLifecycle = 14;
+        public static int MapAttrs_zOrderOnTop = 15;
+
+        public static final int[] MaterialCardView = {
+                2130772350,
+                2130772351
+        };
+        public static int MaterialCardView_strokeColor = 0;
+        public static int MaterialCardView_strokeWidth = 1;
+
+        public static final int[] MaterialComponentsTheme = {
+                2130772222, 2130772223, 2130772224, 2130772231, 2130772245,
+                2130772336, 2130772337, 2130772338, 2130772339, 2130772340, 2130772341, 2130772342, 2130772344,
+                2130772345, 2130772346, 2130772348, 2130772352, 2130772353, 2130772354, 2130772355, 2130772356,
+                2130772357, 2130772358, 2130772359, 2130772360, 2130772361, 2130772362, 2130772363, 2130772364,
+                2130772365, 2130772366, 2130772463
+        };
+        public static int MaterialComponentsTheme_bottomSheetDialogTheme = 5;
+        public static int MaterialComponentsTheme_bottomSheetStyle = 6;
+        public static int MaterialComponentsTheme_chipGroupStyle = 7;
+        public static int MaterialComponentsTheme_chipStandaloneStyle = 8;
+        public static int MaterialComponentsTheme_chipStyle = 9;
+        public static int MaterialComponentsTheme_colorAccent = 2;
+        public static int MaterialComponentsTheme_colorBackgroundFloating = 3;
+        public static int MaterialComponentsTheme_colorPrimary = 0;
+        public static int MaterialComponentsTheme_colorPrimaryDark = 1;
+        public static int MaterialComponentsTheme_colorSecondary = 10;
+        public static int MaterialComponentsTheme_editTextStyle = 4;
+        public static int MaterialComponentsTheme_floatingActionButtonStyle = 11;
+        public static int MaterialComponentsTheme_materialButtonStyle = 12;
+        public static int MaterialComponentsTheme_materialCardViewStyle = 13;
+        public static int MaterialComponentsTheme_navigationViewStyle = 14;
+        public static int MaterialComponentsTheme_scrimBackground = 15;
+        public static int MaterialComponentsTheme_snackbarButtonStyle = 31;
+        public static int MaterialComponentsTheme_tabStyle = 16;
+        public static int MaterialComponentsTheme_textAppearanceBody1 = 17;
+        public static int MaterialComponentsTheme_textAppearanceBody2 = 18;
+        public static int MaterialComponentsTheme_textAppearanceButton = 19;
+        public static int MaterialComponentsTheme_textAppearanceCaption = 20;
+        public static int MaterialComponentsTheme_textAppearanceHeadline1 = 21;
+        public static int MaterialComponentsTheme_textAppearanceHeadline2 = 22;
+        public static int MaterialComponentsTheme_textAppearanceHeadline3 = 23;
+        public static int MaterialComponentsTheme_textAppearanceHeadline4 = 24;
+        public static int MaterialComponentsTheme_textAppearanceHeadline5 = 25;
+        public static int MaterialComponentsTheme_textAppearanceHeadline6 = 26;
+        public static int MaterialComponentsTheme_textAppearanceOverline = 27;
+        public static int MaterialComponentsTheme_textAppearanceSubtitle1 = 28;
+        public static int MaterialComponentsTheme_textAppearanceSubtitle2 = 29;
+        public static int MaterialComponentsTheme_textInputStyle = 30;
+
+        public static final int[] MenuGroup = {
+                16842766,
+                16842960,
+                16843156,
+                16843230,
+                16843231,
+                16843232
+        };
+        public static int MenuGroup_android_checkableBehavior = 5;
+        public static int MenuGroup_android_enabled = 0;
+        public static int MenuGroup_android_id = 1;
+        public static int MenuGroup_android_menuCategory = 3;
+        public static int MenuGroup_android_orderInCategory = 4;
+        public static int MenuGroup_android_visible = 2;
+
+        public static final int[] MenuItem = {
+                16842754, 16842766, 16842960, 16843014, 16843156, 16843230, 16843231,
+                16843233, 16843234, 16843235, 16843236, 16843237, 16843375, 2130772272, 2130772273, 2130772274,
+                2130772275, 2130772276, 2130772277, 2130772278, 2130772279, 2130772280, 2130772281
+        };
+        public static int MenuItem_actionLayout = 16;
+        public static int MenuItem_actionProviderClass = 18;
+        public static int MenuItem_actionViewClass = 17;
+        public static int MenuItem_alphabeticModifiers = 13;
+        public static int MenuItem_android_alphabeticShortcut = 9;
+        public static int MenuItem_android_checkable = 11;
+        public static int MenuItem_android_checked = 3;
+        public static int MenuItem_android_enabled = 1;
+        public static int MenuItem_android_icon = 0;
+        public static int MenuItem_android_id = 2;
+        public static int MenuItem_android_menuCategory = 5;
+        public static int MenuItem_android_numericShortcut = 10;
+        public static int MenuItem_android_onClick = 12;
+        public static int MenuItem_android_orderInCategory = 6;
+        public static int MenuItem_android_title = 7;
+        public static int MenuItem_android_titleCondensed = 8;
+        public static int MenuItem_android_visible = 4;
+        public static int MenuItem_contentDescription = 19;
+        public static int MenuItem_iconTint = 21;
+        public static int MenuItem_iconTintMode = 22;
+        public static int MenuItem_numericModifiers = 14;
+        public static int MenuItem_showAsAction = 15;
+        public static int MenuItem_tooltipText = 20;
+
+        public static final int[] MenuView = {
+                16842926,
+                16843052,
+                16843053,
+                16843054,
+                16843055,
+                16843056,
+                16843057,
+                2130772282,
+                2130772283
+        };
+        public static int MenuView_android_headerBackground = 4;
+        public static int MenuView_android_horizontalDivider = 2;
+
+        public static int CheckBoxPreference_summaryOn;
+
+        public static int CheckBoxPreference_summaryOff;
+
+        public static int Chip_android_textAppearance;
+        public static int Chip_android_ellipsize;
+        public static int Chip_android_maxWidth;
+        public static int Chip_android_text;
+        public static int Chip_android_checkable;
+        public static int Chip_closeIcon;
+        public static int Chip_hideMotionSpec;
+        public static int Chip_rippleColor;
+        public static int Chip_showMotionSpec;
+        public static int Chip_chipBackgroundColor;
+        public static int Chip_chipMinHeight;
+        public static int Chip_chipCornerRadius;
+        public static int Chip_chipStrokeColor;
+        public static int Chip_chipStrokeWidth;
+        public static int Chip_chipIconVisible;
+        public static int Chip_chipIconEnabled;
+        public static int Chip_chipIcon;
+        public static int Chip_chipIconTint;
+        public static int Chip_chipIconSize;
+        public static int Chip_closeIconVisible;
+        public static int Chip_closeIconEnabled;
+        public static int Chip_closeIconTint;
+        public static int Chip_closeIconSize;
+        public static int Chip_checkedIconVisible;
+        public static int Chip_checkedIconEnabled;
+        public static int Chip_checkedIcon;
+        public static int Chip_chipStartPadding;
+        public static int Chip_iconStartPadding;
+        public static int Chip_iconEndPadding;
+        public static int Chip_textStartPadding;
+        public static int Chip_textEndPadding;
+        public static int Chip_closeIconStartPadding;
+        public static int Chip_closeIconEndPadding;
+        public static int Chip_chipEndPadding;
+        public static final int[] Chip = {
+                16842804, 16842923, 16843039, 16843087, 16843237, 2130772292, 2130772343,
+                2130772347, 2130772349, 2130772389, 2130772390, 2130772391, 2130772392, 2130772393, 2130772394,
+                2130772395, 2130772396, 2130772397, 2130772398, 2130772399, 2130772400, 2130772401, 2130772402,
+                2130772403, 2130772404, 2130772405, 2130772406, 2130772407, 2130772408, 2130772409, 2130772410,
+                2130772411, 2130772412, 2130772413
+        };
+
+        public static int CompoundButton_android_button;
+        public static int CompoundButton_buttonTint;
+        public static int CompoundButton_buttonTintMode;
+        public static final int[] CompoundButton = {16843015, 2130772259, 2130772260};
+
+        public static int DrawerArrowToggle_spinBars;
+        public static int DrawerArrowToggle_drawableSize;
+        public static int DrawerArrowToggle_gapBetweenBars;
+        public static int DrawerArrowToggle_arrowHeadLength;
+        public static int DrawerArrowToggle_arrowShaftLength;
+        public static int DrawerArrowToggle_barLength;
+        public static int DrawerArrowToggle_color;
+        public static int DrawerArrowToggle_thickness;
+        public static final int[] DrawerArrowToggle = {
+                2130772261, 2130772262, 2130772263, 2130772264, 2130772265,
+                2130772266, 2130772267, 2130772268
+        };
+
+        public static final int[] LinearLayoutCompat = {
+                16842927, 16842948, 16843046,
+                16843047, 16843048, 2130772094,
+                2130772269, 2130772270, 2130772271
+        };
+        public static int LinearLayoutCompat_android_baselineAligned = 2;
+        public static int LinearLayoutCompat_android_baselineAlignedChildIndex = 3;
+        public static int LinearLayoutCompat_divider = 5;
+        public static int LinearLayoutCompat_dividerPadding = 8;
+        public static int LinearLayoutCompat_measureWithLargestChild = 6;
+        public static int LinearLayoutCompat_showDividers = 7;
+        public static int LinearLayoutCompat_android_gravity = 0;
+        public static int LinearLayoutCompat_android_orientation = 1;
+        public static int LinearLayoutCompat_android_weightSum = 4;
+        public static final int[] LinearLayoutCompat_Layout = {
+                16842931, 16842996, 16842997,
+                16843137
+        };
+        public static int LinearLayoutCompat_Layout_android_layout_gravity = 0;
+        public static int LinearLayoutCompat_Layout_android_layout_height = 2;
+        public static int LinearLayoutCompat_Layout_android_layout_weight = 3;
+        public static int LinearLayoutCompat_Layout_android_layout_width = 1;
+
+        public static int ListPopupWindow_android_dropDownHorizontalOffset = 0;
+        public static int ListPopupWindow_android_dropDownVerticalOffset = 1;
+        public static final int[] ListPopupWindow = {16843436, 16843437};
+
+        public static final int[] ListPreference = {
+                16842930,
+                16843256,
+                2130772019,
+                2130772020
+        };
+
+        public static int ListPreference_android_entries = 0;
+        public static int ListPreference_android_entryValues = 1;
+        public static int ListPreference_entries = 2;
+        public static int ListPreference_entryValues = 3;
+
+        public static int MaterialButton_backgroundTint;
+        public static int MaterialButton_backgroundTintMode;
+        public static int MaterialButton_cornerRadius;
+        public static int MaterialButton_strokeColor;
+        public static int MaterialButton_strokeWidth;
+        public static int MaterialButton_icon;
+        public static int MaterialButton_iconTint;
+        public static int MaterialButton_iconTintMode;
+        public static int MaterialButton_iconSize;
+        public static int MaterialButton_iconPadding;
+        public static int MaterialButton_iconGravity;
+        public static int MaterialButton_android_insetLeft;
+        public static int MaterialButton_android_insetRight;
+        public static int MaterialButton_android_insetTop;
+        public static int MaterialButton_android_insetBottom;
+        public static int MaterialButton_rippleColor;
+        public static final int[] MaterialButton = {
+                16843191, 16843192, 16843193, 16843194,
+                2130772092, 2130772280, 2130772281, 2130772332, 2130772333,
+                2130772347, 2130772350, 2130772351, 2130772448, 2130772449,
+                2130772450, 2130772451
+        };
+
+        public static int FontFamily_fontProviderPackage;
+        public static int FontFamily_fontProviderAuthority;
+        public static int FontFamily_fontProviderCerts;
+        public static int FontFamily_fontProviderFetchStrategy;
+        public static int FontFamily_fontProviderQuery;
+        public static int FontFamily_fontProviderFetchTimeout;
+        public static final int[] FontFamily = {
+                2130772528, 2130772529, 2130772530,
+                2130772531, 2130772532, 2130772533
+        };
+
+        public static int FontFamilyFont_android_font;
+        public static int FontFamilyFont_android_fontWeight;
+        public static int FontFamilyFont_android_fontVariationSettings;
+        public static int FontFamilyFont_android_ttcIndex;
+        public static int FontFamilyFont_android_fontStyle;
+        public static int FontFamilyFont_font;
+        public static int FontFamilyFont_fontStyle;
+        public static int FontFamilyFont_fontVariationSettings;
+        public static int FontFamilyFont_fontWeight;
+        public static int FontFamilyFont_ttcIndex;
+        public static final int[] FontFamilyFont = {
+                16844082, 16844083,
+                16844095, 16844143, 16844144, 2130772534,
+                2130772535, 2130772536, 2130772537, 2130772538
+        };
+
+        public static int DialogPreference_android_dialogTitle;
+        public static int DialogPreference_android_dialogMessage;
+        public static int DialogPreference_android_dialogIcon;
+        public static int DialogPreference_android_positiveButtonText;
+        public static int DialogPreference_android_negativeButtonText;
+        public static int DialogPreference_android_dialogLayout;
+        public static int DialogPreference_positiveButtonText;
+        public static int DialogPreference_negativeButtonText;
+        public static int DialogPreference_dialogLayout;
+        public static int DialogPreference_dialogTitle;
+        public static int DialogPreference_dialogMessage;
+        public static int DialogPreference_dialogIcon;
+        public static final int[] DialogPreference = {
+                16843250, 16843251, 16843252, 16843253,
+                16843254, 16843255,
+                2130772013, 2130772014, 2130772015, 2130772016,
+                2130772017, 2130772018
+        };
+
+        public static final int[] DesignTheme;
+        public static int DesignTheme_bottomSheetDialogTheme;
+        public static int DesignTheme_bottomSheetStyle;
+
+        public static final int[] FlowLayout;
+        public static int FlowLayout_itemSpacing;
+        public static int FlowLayout_lineSpacing;
+        public static final int[] ForegroundLinearLayout;
+        public static int ForegroundLinearLayout_android_foreground;
+        public static int ForegroundLinearLayout_android_foregroundGravity;
+        public static int ForegroundLinearLayout_foregroundInsidePadding;
+
+        public static final int[] ChipGroup;
+        public static int ChipGroup_checkedChip;
+        public static int ChipGroup_chipSpacing;
+        public static int ChipGroup_chipSpacingHorizontal;
+        public static int ChipGroup_chipSpacingVertical;
+        public static int ChipGroup_singleLine;
+        public static int ChipGroup_singleSelection;
+
+        public static final int[] CoordinatorLayout;
+        public static int CoordinatorLayout_keylines;
+        public static int CoordinatorLayout_statusBarBackground;
+        public static final int[] CoordinatorLayout_Layout;
+        public static int CoordinatorLayout_Layout_android_layout_gravity;
+        public static int CoordinatorLayout_Layout_layout_behavior;
+        public static int CoordinatorLayout_Layout_layout_anchor;
+        public static int CoordinatorLayout_Layout_layout_keyline;
+        public static int CoordinatorLayout_Layout_layout_anchorGravity;
+        public static int CoordinatorLayout_Layout_layout_insetEdge;
+        public static int CoordinatorLayout_Layout_layout_dodgeInsetEdges;
+
+        public static final int[] CollapsingToolbarLayout;
+        public static int CollapsingToolbarLayout_title;
+        public static int CollapsingToolbarLayout_expandedTitleMargin;
+        public static int CollapsingToolbarLayout_expandedTitleMarginStart;
+        public static int CollapsingToolbarLayout_expandedTitleMarginTop;
+        public static int CollapsingToolbarLayout_expandedTitleMarginEnd;
+        public static int CollapsingToolbarLayout_expandedTitleMarginBottom;
+        public static int CollapsingToolbarLayout_expandedTitleTextAppearance;
+        public static int CollapsingToolbarLayout_collapsedTitleTextAppearance;
+        public static int CollapsingToolbarLayout_contentScrim;
+        public static int CollapsingToolbarLayout_statusBarScrim;
+        public static int CollapsingToolbarLayout_toolbarId;
+        public static int CollapsingToolbarLayout_scrimVisibleHeightTrigger;
+        public static int CollapsingToolbarLayout_scrimAnimationDuration;
+        public static int CollapsingToolbarLayout_collapsedTitleGravity;
+        public static int CollapsingToolbarLayout_expandedTitleGravity;
+        public static int CollapsingToolbarLayout_titleEnabled;
+        public static final int[] CollapsingToolbarLayout_Layout;
+        public static int CollapsingToolbarLayout_Layout_layout_collapseMode;
+        public static int CollapsingToolbarLayout_Layout_layout_collapseParallaxMultiplier;
+
+        public static final int[] GradientColor;
+        public static int GradientColor_android_startColor;
+        public static int GradientColor_android_endColor;
+        public static int GradientColor_android_type;
+        public static int GradientColor_android_centerX;
+        public static int GradientColor_android_centerY;
+        public static int GradientColor_android_gradientRadius;
+        public static int GradientColor_android_tileMode;
+        public static int GradientColor_android_centerColor;
+        public static int GradientColor_android_startX;
+        public static int GradientColor_android_startY;
+        public static int GradientColor_android_endX;
+        public static int GradientColor_android_endY;
+        public static final int[] GradientColorItem;
+        public static int GradientColorItem_android_color;
+        public static int GradientColorItem_android_offset;
+
+        public static int FloatingActionButton_hideMotionSpec;
+        public static int FloatingActionButton_showMotionSpec;
+        public static int FloatingActionButton_fabCustomSize;
+        public static int FloatingActionButton_fabSize;
+        public static int FloatingActionButton_hoveredFocusedTranslationZ;
+        public static int FloatingActionButton_backgroundTint;
+        public static int FloatingActionButton_backgroundTintMode;
+        public static int FloatingActionButton_borderWidth;
+        public static int FloatingActionButton_rippleColor;
+        public static int FloatingActionButton_pressedTranslationZ;
+        public static int FloatingActionButton_useCompatPadding;
+        public static int FloatingActionButton_maxImageSize;
+        public static int FloatingActionButton_elevation;
+        public static final int[] FloatingActionButton = {
+                2130772111, 2130772332, 2130772333, 2130772343,
+                2130772347, 2130772349, 2130772437, 2130772438,
+                2130772439, 2130772440, 2130772441, 2130772442,
+                2130772443
+        };
+        public static int FloatingActionButton_Behavior_Layout_behavior_autoHide;
+        public static final int[] FloatingActionButton_Behavior_Layout = {2130772444};
+
+        static {
+            CheckBoxPreference_summaryOn = 3;
+            CheckBoxPreference_summaryOff  = 4;
+
+            Chip_android_textAppearance = 0;
+            Chip_android_ellipsize = 1;
+            Chip_android_maxWidth = 2;
+            Chip_android_text = 3;
+            Chip_android_checkable = 4;
+            Chip_closeIcon = 5;
+            Chip_hideMotionSpec = 6;
+            Chip_rippleColor = 7;
+            Chip_showMotionSpec = 8;
+            Chip_chipBackgroundColor = 9;
+            Chip_chipMinHeight = 10;
+            Chip_chipCornerRadius = 11;
+            Chip_chipStrokeColor = 12;
+            Chip_chipStrokeWidth = 13;
+            Chip_chipIconVisible = 14;
+            Chip_chipIconEnabled = 15;
+            Chip_chipIcon = 16;
+            Chip_chipIconTint = 17;
+            Chip_chipIconSize = 18;
+            Chip_closeIconVisible = 19;
+            Chip_closeIconEnabled = 20;
+            Chip_closeIconTint = 21;
+            Chip_closeIconSize = 22;
+            Chip_checkedIconVisible = 23;
+            Chip_checkedIconEnabled = 24;
+            Chip_checkedIcon = 25;
+            Chip_chipStartPadding = 26;
+            Chip_iconStartPadding = 27;
+            Chip_iconEndPadding = 28;
+            Chip_textStartPadding = 29;
+            Chip_textEndPadding = 30;
+            Chip_closeIconStartPadding = 31;
+            Chip_closeIconEndPadding = 32;
+            Chip_chipEndPadding = 33;
+
+            DesignTheme = new int[] {
+                    2130772336,
+                    2130772337
+            };
+            DesignTheme_bottomSheetDialogTheme = 0;
+            DesignTheme_bottomSheetStyle = 1;
+
+            FlowLayout = new int[] {
+                    2130772445,
+                    2130772446
+            };
+            FlowLayout_itemSpacing = 0;
+            FlowLayout_lineSpacing = 1;
+
+            ForegroundLinearLayout = new int[] {
+                    16843017,
+                    16843264,
+                    2130772447
+            };
+            ForegroundLinearLayout_android_foreground = 0;
+            ForegroundLinearLayout_android_foregroundGravity = 1;
+            ForegroundLinearLayout_foregroundInsidePadding = 2;
+
+            ChipGroup = new int[] {
+                    2130772414,
+                    2130772415,
+                    2130772416,
+                    2130772417,
+                    2130772418,
+                    2130772419
+            };
+            ChipGroup_checkedChip = 5;
+            ChipGroup_chipSpacing = 0;
+            ChipGroup_chipSpacingHorizontal = 1;
+            ChipGroup_chipSpacingVertical = 2;
+            ChipGroup_singleLine = 3;
+            ChipGroup_singleSelection = 4;
+
+            CoordinatorLayout = new int[] {
+                2130772519,
+                2130772520
+            };
+            CoordinatorLayout_keylines = 0;
+            CoordinatorLayout_statusBarBackground = 1;
+            CoordinatorLayout_Layout = new int[] {
+                    16842931,
+                    2130772521,
+                    2130772522,
+                    2130772523,
+                    2130772524,
+                    2130772525,
+                    2130772526
+            };
+            CoordinatorLayout_Layout_android_layout_gravity = 0;
+            CoordinatorLayout_Layout_layout_behavior = 1;
+            CoordinatorLayout_Layout_layout_anchor = 2;
+            CoordinatorLayout_Layout_layout_keyline = 3;
+            CoordinatorLayout_Layout_layout_anchorGravity = 4;
+            CoordinatorLayout_Layout_layout_insetEdge = 5;
+            CoordinatorLayout_Layout_layout_dodgeInsetEdges = 6;
+            CollapsingToolbarLayout = new int[] {
+                    2130772086,
+                    2130772420,
+                    2130772421,
+                    2130772422,
+                    2130772423,
+                    2130772424,
+                    2130772425,
+                    2130772426,
+                    2130772427,
+                    2130772428,
+                    2130772429,
+                    2130772430,
+                    2130772431,
+                    2130772432,
+                    2130772433,
+                    2130772434
+            };
+            CollapsingToolbarLayout_collapsedTitleGravity = 13;
+            CollapsingToolbarLayout_collapsedTitleTextAppearance = 7;
+            CollapsingToolbarLayout_contentScrim = 8;
+            CollapsingToolbarLayout_expandedTitleGravity = 14;
+            CollapsingToolbarLayout_expandedTitleMargin = 1;
+            CollapsingToolbarLayout_expandedTitleMarginBottom = 5;
+            CollapsingToolbarLayout_expandedTitleMarginEnd = 4;
+            CollapsingToolbarLayout_expandedTitleMarginStart = 2;
+            CollapsingToolbarLayout_expandedTitleMarginTop = 3;
+            CollapsingToolbarLayout_expandedTitleTextAppearance = 6;
+            CollapsingToolbarLayout_scrimAnimationDuration = 12;
+            CollapsingToolbarLayout_scrimVisibleHeightTrigger = 11;
+            CollapsingToolbarLayout_statusBarScrim = 9;
+            CollapsingToolbarLayout_title = 0;
+            CollapsingToolbarLayout_titleEnabled = 15;
+            CollapsingToolbarLayout_toolbarId = 10;
+            CollapsingToolbarLayout_Layout = new int[] {
+                    2130772435,
+                    2130772436
+            };
+            CollapsingToolbarLayout_Layout_layout_collapseMode =  0;
+            CollapsingToolbarLayout_Layout_layout_collapseParallaxMultiplier = 1;
+            GradientColor = new int[] {
+                    16843165,
+                    16843166,
+                    16843169,
+                    16843170,
+                    16843171,
+                    16843172,
+                    16843265,
+                    16843275,
+                    16844048,
+                    16844049,
+                    16844050,
+                    16844051
+            };
+            GradientColor_android_centerColor = 7;
+            GradientColor_android_centerX = 3;
+            GradientColor_android_centerY = 4;
+            GradientColor_android_endColor = 1;
+            GradientColor_android_endX = 10;
+            GradientColor_android_endY = 11;
+            GradientColor_android_gradientRadius = 5;
+            GradientColor_android_startColor = 0;
+            GradientColor_android_startX = 8;
+            GradientColor_android_startY = 9;
+            GradientColor_android_tileMode = 6;
+            GradientColor_android_type = 2;
+            GradientColorItem = new int[] {
+                    16843173,
+                    16844052
+            };
+            GradientColorItem_android_color = 0;
+            GradientColorItem_android_offset = 1;
+
+            FloatingActionButton_hideMotionSpec = 3;
+            FloatingActionButton_showMotionSpec = 5;
+            FloatingActionButton_fabCustomSize = 7;
+            FloatingActionButton_fabSize = 6;
+            FloatingActionButton_hoveredFocusedTranslationZ = 8;
+            FloatingActionButton_backgroundTint = 1;
+            FloatingActionButton_backgroundTintMode = 2;
+            FloatingActionButton_borderWidth = 10;
+            FloatingActionButton_rippleColor = 4;
+            FloatingActionButton_pressedTranslationZ = 9;
+            FloatingActionButton_useCompatPadding = 11;
+            FloatingActionButton_maxImageSize = 12;
+            FloatingActionButton_elevation = 0;
+            FloatingActionButton_Behavior_Layout_behavior_autoHide = 0;
+
+            FontFamilyFont_android_font = 0;
+            FontFamilyFont_android_fontWeight = 1;
+            FontFamilyFont_android_fontVariationSettings = 4;
+            FontFamilyFont_android_ttcIndex = 3;
+            FontFamilyFont_android_fontStyle = 2;
+            FontFamilyFont_font = 6;
+            FontFamilyFont_fontStyle = 5;
+            FontFamilyFont_fontVariationSettings = 8;
+            FontFamilyFont_fontWeight = 7;
+            FontFamilyFont_ttcIndex = 9;
+
+            FontFamily_fontProviderPackage = 1;
+            FontFamily_fontProviderAuthority = 0;
+            FontFamily_fontProviderCerts = 3;
+            FontFamily_fontProviderFetchStrategy = 4;
+            FontFamily_fontProviderQuery = 2;
+            FontFamily_fontProviderFetchTimeout = 5;
+            DialogPreference_android_dialogTitle = 0;
+            DialogPreference_android_dialogMessage = 1;
+            DialogPreference_android_dialogIcon = 2;
+            DialogPreference_android_positiveButtonText = 3;
+            DialogPreference_android_negativeButtonText = 4;
+            DialogPreference_android_dialogLayout = 5;
+            DialogPreference_positiveButtonText = 9;
+            DialogPreference_negativeButtonText = 10;
+            DialogPreference_dialogLayout = 11;
+            DialogPreference_dialogTitle = 6;
+            DialogPreference_dialogMessage = 7;
+            DialogPreference_dialogIcon = 8;
+
+            DrawerArrowToggle_spinBars = 1;
+            DrawerArrowToggle_drawableSize = 2;
+            DrawerArrowToggle_gapBetweenBars = 3;
+            DrawerArrowToggle_arrowHeadLength = 4;
+            DrawerArrowToggle_arrowShaftLength = 5;
+            DrawerArrowToggle_barLength = 6;
+            DrawerArrowToggle_color = 0;
+            DrawerArrowToggle_thickness = 7;
+
+            CompoundButton_android_button = 0;
+            CompoundButton_buttonTint = 1;
+            CompoundButton_buttonTintMode = 2;
+
+            MaterialButton_backgroundTint = 7;
+            MaterialButton_backgroundTintMode = 8;
+            MaterialButton_cornerRadius = 15;
+            MaterialButton_strokeColor = 10;
+            MaterialButton_strokeWidth = 11;
+            MaterialButton_icon = 4;
+            MaterialButton_iconTint = 5;
+            MaterialButton_iconTintMode = 6;
+            MaterialButton_iconSize = 12;
+            MaterialButton_iconPadding = 13;
+            MaterialButton_iconGravity = 14;
+            MaterialButton_android_insetLeft = 0;
+            MaterialButton_android_insetRight = 1;
+            MaterialButton_android_insetTop = 2;
+            MaterialButton_android_insetBottom = 3;
+            MaterialButton_rippleColor = 9;
+        }
+    }
+}
