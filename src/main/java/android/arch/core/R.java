@@ -2,9 +2,18 @@ package android.arch.core;
 
 public final class R {
     public static final class styleable {
+        public static final int[] MenuView = {
+            16842926, 16843052, 16843053, 16843054, 16843055,
+            16843056, 16843057, 2130772282, 2130772283
+        };
+        
         public static int MenuView_android_windowAnimationStyle = 0, MenuView_android_itemTextAppearance = 1;
         
+        public static int MenuView_android_horizontalDivider = 2;
+        
         public static int MenuView_android_verticalDivider = 3;
+        
+        public static int MenuView_android_headerBackground = 4;
         
         public static int MenuView_android_itemBackground = 5,  MenuView_android_itemIconDisabledAlpha = 6;
         
@@ -377,6 +386,11 @@ public final class R {
                 Toolbar_subtitleTextAppearance = 13,          Toolbar_subtitleTextColor = 28,
                 Toolbar_title = 2,                       Toolbar_titleMargin = 14,
                 Toolbar_titleMarginBottom = 18;
+        public static int Toolbar_titleMarginEnd = 16,            Toolbar_titleMarginStart = 15,
+                Toolbar_titleMarginTop = 17,              Toolbar_titleTextAppearance = 12,
+                Toolbar_titleTextColor = 27;
+        @Deprecated
+        public static int Toolbar_titleMargins = 19;
     }
 
   public static final class drawable {

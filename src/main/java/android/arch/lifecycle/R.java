@@ -1264,6 +1264,13 @@ public final class R {
         public static int Toolbar_title;
         public static int Toolbar_titleMargin;
         public static int Toolbar_titleMarginBottom;
+        public static int Toolbar_titleMarginEnd;
+        public static int Toolbar_titleMarginStart;
+        public static int Toolbar_titleMarginTop;
+        @Deprecated
+        public static int Toolbar_titleMargins;
+        public static int Toolbar_titleTextAppearance;
+        public static int Toolbar_titleTextColor;
         
         static {
             MenuView_android_itemBackground = 5;
@@ -1615,6 +1622,12 @@ public final class R {
             Toolbar_title = 2;
             Toolbar_titleMargin = 14;
             Toolbar_titleMarginBottom = 18;
+            Toolbar_titleMarginEnd = 16;
+            Toolbar_titleMarginStart = 15;
+            Toolbar_titleMarginTop = 17;
+            Toolbar_titleMargins = 19;
+            Toolbar_titleTextAppearance = 12;
+            Toolbar_titleTextColor = 27;
         }
         }
 

@@ -38,6 +38,11 @@ public final class R {
         public static int MenuItem_android_title = 7;
         public static int MenuItem_android_checkable = 11;
         public static int MenuItem_showAsAction = 15;
+        public static final int[] CheckBoxPreference = { 16843247, 16843248, 16843249, 2130772010, 2130772011, 2130772012 };
+        public static int CheckBoxPreference_android_disableDependentsState = 2;
+        public static int CheckBoxPreference_android_summaryOff = 1;
+        public static int CheckBoxPreference_android_summaryOn = 0;
+        public static int CheckBoxPreference_disableDependentsState = 5;
         public static int CheckBoxPreference_summaryOff=4;
         public static int CheckBoxPreference_summaryOn=3;
         public static int DialogPreference_android_dialogTitle = 0;

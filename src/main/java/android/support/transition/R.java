@@ -152,6 +152,19 @@ public final class R {
         public static int MenuView_android_headerBackground = 4;
         public static int MenuView_android_horizontalDivider = 2;
 
+        public static final int[] CheckBoxPreference = {
+                16843247,
+                16843248,
+                16843249,
+                2130772010,
+                2130772011,
+                2130772012
+        };
+        public static int CheckBoxPreference_android_disableDependentsState = 2;
+        public static int CheckBoxPreference_android_summaryOff = 1;
+        public static int CheckBoxPreference_android_summaryOn = 0;
+        public static int CheckBoxPreference_disableDependentsState = 5;
+
         public static int CheckBoxPreference_summaryOn;
 
         public static int CheckBoxPreference_summaryOff;
@@ -983,6 +996,13 @@ public final class R {
         public static int Toolbar_title = 2;
         public static int Toolbar_titleMargin = 14;
         public static int Toolbar_titleMarginBottom = 18;
+        public static int Toolbar_titleMarginEnd = 16;
+        public static int Toolbar_titleMarginStart = 15;
+        public static int Toolbar_titleMarginTop = 17;
+        @Deprecated
+        public static int Toolbar_titleMargins = 19;
+        public static int Toolbar_titleTextAppearance = 12;
+        public static int Toolbar_titleTextColor = 27;
     }
 
     public static final class style {

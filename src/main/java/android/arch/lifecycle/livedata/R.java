@@ -393,6 +393,8 @@ public final class R {
     public static int CheckBoxPreference_android_summaryOn = 0;
     public static int CheckBoxPreference_android_summaryOff = 1;
     public static int CheckBoxPreference_android_disableDependentsState = 2;
+    public static int CheckBoxPreference_summaryOn = 3;
+    public static int CheckBoxPreference_summaryOff = 4;
     public static int CheckBoxPreference_disableDependentsState = 5;
 
         public static final int[] View = { 0x01010000, 0x010100da, 0x7f010169, 0x7f01016a, 0x7f01016b };
@@ -409,6 +411,33 @@ public final class R {
         public static int ViewStubCompat_android_id = 0;
         public static int ViewStubCompat_android_layout = 1;
         public static int ViewStubCompat_android_inflatedId = 2;
+        public static final int[] Toolbar = { 0x010100af, 0x01010140, 0x7f010076, 0x7f010079, 0x7f01007d, 0x7f010089, 0x7f01008a, 0x7f01008b,
+                0x7f01008c, 0x7f01008d, 0x7f01008e, 0x7f010090, 0x7f010158, 0x7f010159, 0x7f01015a, 0x7f01015b,
+                0x7f01015c, 0x7f01015d, 0x7f01015e, 0x7f01015f, 0x7f010160, 0x7f010161, 0x7f010162, 0x7f010163,
+                0x7f010164, 0x7f010165, 0x7f010166, 0x7f010167, 0x7f010168 };
+        public static int Toolbar_android_gravity = 0;
+        public static int Toolbar_android_minHeight = 1;
+        public static int Toolbar_title = 2;
+        public static int Toolbar_subtitle = 3;
+        public static int Toolbar_logo = 4;
+        public static int Toolbar_contentInsetStart = 5;
+        public static int Toolbar_contentInsetEnd = 6;
+        public static int Toolbar_contentInsetLeft = 7;
+        public static int Toolbar_contentInsetRight = 8;
+        public static int Toolbar_contentInsetStartWithNavigation = 9;
+        public static int Toolbar_contentInsetEndWithActions = 10;
+        public static int Toolbar_popupTheme = 11;
+        public static int Toolbar_subtitleTextAppearance = 13;
+        public static int Toolbar_titleMargin = 14;
+        public static int Toolbar_titleMarginBottom = 18;
+        public static int Toolbar_maxButtonHeight = 20;
+        public static int Toolbar_buttonGravity = 21;
+        public static int Toolbar_collapseIcon = 22;
+        public static int Toolbar_collapseContentDescription = 23;
+        public static int Toolbar_navigationIcon = 24;
+        public static int Toolbar_navigationContentDescription = 25;
+        public static int Toolbar_logoDescription = 26;
+        public static int Toolbar_subtitleTextColor = 28;
         @Deprecated
         public static int Toolbar_titleMargins = 19;
         public static int Toolbar_titleMarginStart = 15;

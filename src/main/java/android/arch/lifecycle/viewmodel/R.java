@@ -426,6 +426,8 @@ public final class R {
 		public static int CheckBoxPreference_android_summaryOff = 1;
 		public static int CheckBoxPreference_android_summaryOn = 0;
 		public static int CheckBoxPreference_disableDependentsState = 5;
+		public static int CheckBoxPreference_summaryOff = 4;
+		public static int CheckBoxPreference_summaryOn = 3;
 	}
 
     public static final class layout {

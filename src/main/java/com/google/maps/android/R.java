@@ -1049,6 +1049,13 @@ public final class R {
         public static int MenuItem_tooltipText = 20;
         public static int MenuView_android_headerBackground = 4;
         public static int MenuView_android_horizontalDivider = 2;
+        public static int MenuView_android_itemBackground = 5;
+        public static int MenuView_android_itemIconDisabledAlpha = 6;
+        public static int MenuView_android_itemTextAppearance = 1;
+        public static int MenuView_android_verticalDivider = 3;
+        public static int MenuView_android_windowAnimationStyle = 0;
+        public static int MenuView_preserveIconSpacing = 7;
+        public static int MenuView_subMenuArrow = 8;
 
 		public static final int[] View = {
 			16842752, 16842970, 2130772329, 2130772330, 2130772331
@@ -1071,6 +1078,35 @@ public final class R {
 		public static int ViewStubCompat_android_id = 0;
 		public static int ViewStubCompat_android_inflatedId = 2;
 		public static int ViewStubCompat_android_layout = 1;
+		public static final int[] Toolbar = {
+			16842927, 16843072, 2130772086, 2130772089, 2130772093, 2130772105, 2130772106, 2130772107,
+			2130772108, 2130772109, 2130772110, 2130772112, 2130772312, 2130772313, 2130772314, 2130772315,
+			2130772316, 2130772317, 2130772318, 2130772319, 2130772320, 2130772321, 2130772322, 2130772323,
+			2130772324, 2130772325, 2130772326, 2130772327, 2130772328
+		};
+		public static int Toolbar_android_gravity = 0;
+		public static int Toolbar_android_minHeight = 1;
+		public static int Toolbar_buttonGravity = 21;
+		public static int Toolbar_collapseContentDescription = 23;
+		public static int Toolbar_collapseIcon = 22;
+		public static int Toolbar_contentInsetEnd = 6;
+		public static int Toolbar_contentInsetEndWithActions = 10;
+		public static int Toolbar_contentInsetLeft = 7;
+		public static int Toolbar_contentInsetRight = 8;
+		public static int Toolbar_contentInsetStart = 5;
+		public static int Toolbar_contentInsetStartWithNavigation = 9;
+		public static int Toolbar_logo = 4;
+		public static int Toolbar_logoDescription = 26;
+		public static int Toolbar_maxButtonHeight = 20;
+		public static int Toolbar_navigationContentDescription = 25;
+		public static int Toolbar_navigationIcon = 24;
+		public static int Toolbar_popupTheme = 11;
+		public static int Toolbar_subtitle = 3;
+		public static int Toolbar_subtitleTextAppearance = 13;
+		public static int Toolbar_subtitleTextColor = 28;
+		public static int Toolbar_title = 2;
+		public static int Toolbar_titleMargin = 14;
+		public static int Toolbar_titleMarginBottom = 18;
 		public static int Toolbar_titleMarginEnd = 16;
 		public static int Toolbar_titleMarginStart = 15;
 		public static int Toolbar_titleMarginTop = 17;

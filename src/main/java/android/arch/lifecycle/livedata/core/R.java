@@ -292,7 +292,14 @@ public final class R {
         public static int CheckBoxPreference_android_summaryOff = 1;
         public static int CheckBoxPreference_android_summaryOn = 0;
         public static int CheckBoxPreference_disableDependentsState = 5;
+        public static int CheckBoxPreference_summaryOff = 4;
+        public static int CheckBoxPreference_summaryOn = 3;
 
+    public static final int[] MenuView = {0x010100ae, 0x0101012c, 0x0101012d, 0x0101012e,
+        0x0101012f, 0x01010130, 0x01010131, 0x7f01013a,
+        0x7f01013b };
+    public static int MenuView_android_headerBackground = 4;
+    public static int MenuView_android_horizontalDivider = 2;
     public static int MenuView_android_itemBackground = 5;
     public static int MenuView_android_itemIconDisabledAlpha = 6;
     public static int MenuView_android_itemTextAppearance = 1;

@@ -366,10 +366,15 @@ public final class R {
         public static int CheckBoxPreference_android_summaryOff = 0x00000001;
         public static int CheckBoxPreference_android_summaryOn = 0x00000000;
         public static int CheckBoxPreference_disableDependentsState = 0x00000005;
+        public static int CheckBoxPreference_summaryOff = 0x00000004;
+        public static int CheckBoxPreference_summaryOn = 0x00000003;
 
+        public static final int[] MenuView = {16842926, 16843052, 16843053, 16843054, 16843055, 16843056, 16843057, 2130772282, 2130772283};
         public static int MenuView_android_windowAnimationStyle = 0;
         public static int MenuView_android_itemTextAppearance = 1;
+        public static int MenuView_android_horizontalDivider = 2;
         public static int MenuView_android_verticalDivider = 3;
+        public static int MenuView_android_headerBackground = 4;
         public static int MenuView_android_itemBackground = 5;
         public static int MenuView_android_itemIconDisabledAlpha = 6;
         public static int MenuView_preserveIconSpacing = 7;

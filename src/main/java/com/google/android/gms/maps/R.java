@@ -1129,9 +1129,16 @@ public final class R {
 
         public static int CheckBoxPreference_disableDependentsState = 5;
 
+        public static int CheckBoxPreference_summaryOff = 4;
+
+        public static int CheckBoxPreference_summaryOn = 3;
+
+        public static final int[] MenuView = {16842926, 16843052, 16843053, 16843054, 16843055, 16843056, 16843057, 2130772282, 2130772283};
         public static int MenuView_android_windowAnimationStyle = 0;
         public static int MenuView_android_itemTextAppearance = 1;
+        public static int MenuView_android_horizontalDivider = 2;
         public static int MenuView_android_verticalDivider = 3;
+        public static int MenuView_android_headerBackground = 4;
         public static int MenuView_android_itemBackground = 5;
         public static int MenuView_android_itemIconDisabledAlpha = 6;
         public static int MenuView_preserveIconSpacing = 7;
